@@ -1,0 +1,12 @@
+// Stand-in for Mojang's DataFixerUpper.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A read(Object configuration);
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return configuration -> value.get();
+	}
+}
