@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ExtraBiomesModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "extra_biomes");
 	public static final RegistryObject<CreativeModeTab> EXTRA_BIOMES = REGISTRY.register("extra_biomes",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.extra_biomes.extra_biomes")).m_257737_(() -> new ItemStack((ItemLike) ExtraBiomesModItems.EXTRA_BIOMES_THUMBNAIL.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.extra_biomes.extra_biomes")).m_257737_(() -> new ItemStack(ExtraBiomesModItems.EXTRA_BIOMES_THUMBNAIL.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(ExtraBiomesModBlocks.REDWOOD_LOG.get().m_5456_());
 				tabData.m_246326_(ExtraBiomesModBlocks.REDWOOD_WOOD.get().m_5456_());
 				tabData.m_246326_(ExtraBiomesModBlocks.REDWOOD_PLANKS.get().m_5456_());
