@@ -8,7 +8,6 @@ import net.mcreator.extrabiomes.init.ExtraBiomesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -22,7 +21,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RedwoodForestFruitDecorator extends CocoaDecorator {
 	public static Codec<RedwoodForestFruitDecorator> CODEC = Codec.unit(RedwoodForestFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -42,7 +41,7 @@ public class RedwoodForestFruitDecorator extends CocoaDecorator {
 
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
-		if (!(random.m_188501_() >= (float) 0.2)) {
+		if (!(random.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			int y = list.get(0).m_123342_();
 			list.stream().filter(blockPos -> blockPos.m_123342_() - y <= 2).forEach(logPos -> {
@@ -51,7 +50,7 @@ public class RedwoodForestFruitDecorator extends CocoaDecorator {
 						Direction direction1 = direction.m_122424_();
 						BlockPos decoratorPos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(decoratorPos)) {
-							context.m_226061_(decoratorPos, oriented(((Block) ExtraBiomesModBlocks.REDWOOD_WOOD.get()).m_49966_(), direction1));
+							context.m_226061_(decoratorPos, oriented(ExtraBiomesModBlocks.REDWOOD_WOOD.get().m_49966_(), direction1));
 						}
 					}
 				}
