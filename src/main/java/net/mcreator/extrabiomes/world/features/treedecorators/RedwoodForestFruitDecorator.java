@@ -42,15 +42,15 @@ public class RedwoodForestFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
 		if (!(random.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			int y = list.get(0).m_123342_();
-			list.stream().filter(blockPos -> blockPos.m_123342_() - y <= 2).forEach(logPos -> {
+			List<BlockPos> logs = context.m_226068_();
+			int y = logs.get(0).m_123342_();
+			logs.stream().filter(blockPos -> blockPos.m_123342_() - y <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos decoratorPos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos decoratorPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(decoratorPos)) {
-							context.m_226061_(decoratorPos, oriented(ExtraBiomesModBlocks.REDWOOD_WOOD.get().m_49966_(), direction1));
+							context.m_226061_(decoratorPos, oriented(ExtraBiomesModBlocks.REDWOOD_WOOD.get().m_49966_(), opposite));
 						}
 					}
 				}
